@@ -1,0 +1,25 @@
+package org.mivatix.thedarknessarise.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import org.mivatix.thedarknessarise.TheDarknessAriseModElements;
+import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
+
+@TheDarknessAriseModElements.ModElement.Tag
+public class DarkDirtBlock extends TheDarknessAriseModElements.ModElement {
+    @ObjectHolder("the_darkness_arise:dark_dirt")
+    public static final Block block = null;
+
+    public DarkDirtBlock(TheDarknessAriseModElements instance) {
+        super(instance, 2);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new Block().setRegistryName("dark_dirt"));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheRiseOfDarknessItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+}

@@ -1,0 +1,38 @@
+// The host's part, played by hand: loads the mod through the stand-in loader and plays its jobs.
+package example;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.mivatix.thedarknessarise.TheDarknessAriseMod;
+import org.mivatix.thedarknessarise.block.DarkGrassBlock;
+import org.mivatix.thedarknessarise.item.TheDarknessItem;
+import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
+
+public class Example {
+    public static void main(String[] args) throws Exception {
+        FMLJavaModLoadingContext.load(TheDarknessAriseMod.class);
+
+        ItemGroup tab = TheRiseOfDarknessItemGroup.tab;
+        System.out.println("tab " + tab.getLabel() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName()
+                + ", search bar " + tab.hasSearchBar());
+
+        World world = new World();
+        BlockPos ground = new BlockPos(0, 64, 0);
+        world.setBlock(ground, DarkGrassBlock.block);
+        PlayerEntity player = new PlayerEntity();
+        ItemStack stack = new ItemStack(TheDarknessItem.block, 1);
+        Object result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP));
+        Block above = world.getBlock(ground.func_177972_a(Direction.UP));
+        System.out.println("the_darkness on top of dark_grass: " + result + ", above: " + (above == null ? "air" : above.getRegistryName())
+                + ", damage " + stack.getDamage());
+    }
+}

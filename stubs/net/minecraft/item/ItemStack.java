@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a damage.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+
+    private final Item item;
+    private int count;
+    private int damage;
+
+    public ItemStack(IItemProvider item, int count) {
+        this.item = item == null ? null : item.func_199767_j();
+        this.count = count;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void func_190920_e(int count) {
+        this.count = count;
+    }
+
+    public int getDamage() {
+        return damage;
+    }
+
+    public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+        damage += amount;
+        if (damage >= item.getMaxDamage()) {
+            onBroken.accept(entity);
+            count--;
+            damage = 0;
+        }
+    }
+}
