@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.mivatix.thedarknessarise.TheDarknessAriseMod;
+import org.mivatix.thedarknessarise.block.DarkFungiBlock;
 import org.mivatix.thedarknessarise.block.DarkGrassBlock;
 import org.mivatix.thedarknessarise.item.TheDarknessItem;
 import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
@@ -34,5 +35,13 @@ public class Example {
         Block above = world.getBlock(ground.func_177972_a(Direction.UP));
         System.out.println("the_darkness on top of dark_grass: " + result + ", above: " + (above == null ? "air" : above.getRegistryName())
                 + ", damage " + stack.getDamage());
+
+        BlockPos fungi = new BlockPos(2, 65, 0);
+        world.setBlock(fungi, DarkFungiBlock.block);
+        System.out.print("player walks into dark_fungi: health " + player.getHealth());
+        world.getBlock(fungi).func_196262_a(world, fungi, player);
+        System.out.println(" -> " + player.getHealth());
+        player.getEffects().values().forEach(effect -> System.out.println("  " + effect.effect().name() + ": "
+                + effect.duration() + " ticks, amplifier " + effect.amplifier()));
     }
 }
