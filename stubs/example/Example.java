@@ -3,6 +3,8 @@ package example;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -15,6 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.mivatix.thedarknessarise.TheDarknessAriseMod;
 import org.mivatix.thedarknessarise.block.DarkFungiBlock;
 import org.mivatix.thedarknessarise.block.DarkGrassBlock;
+import org.mivatix.thedarknessarise.gui.DarkTraderGui;
 import org.mivatix.thedarknessarise.item.TheDarknessItem;
 import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
 
@@ -43,5 +46,15 @@ public class Example {
         System.out.println(" -> " + player.getHealth());
         player.getEffects().values().forEach(effect -> System.out.println("  " + effect.effect().name() + ": "
                 + effect.duration() + " ticks, amplifier " + effect.amplifier()));
+
+        ServerPlayerEntity trader = new ServerPlayerEntity();
+        trader.getPersistentData().putDouble("playerTradePage", 1);
+        trader.getPersistentData().putDouble("playerTradeItem3", 4);
+        DarkTraderGui.GuiContainerMod container = DarkTraderGui.containerType.create(trader);
+        trader.field_71070_bA = container;
+        container.get().get(0).func_75215_d(new ItemStack(DarkGrassBlock.block, 1));
+        Slot result1 = container.get().get(1);
+        System.out.println("dark_trader, page 1, one dark_grass in slot 0: slot 1 holds "
+                + result1.func_75211_c().getCount() + " " + result1.func_75211_c().func_77973_b().getRegistryName());
     }
 }

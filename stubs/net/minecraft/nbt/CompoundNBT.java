@@ -10,4 +10,8 @@ public class CompoundNBT {
     public double func_74769_h(String key) {
         return values.getOrDefault(key, 0.0);
     }
+
+    public void putDouble(String key, double value) {
+        values.put(key, value);
+    }
 }

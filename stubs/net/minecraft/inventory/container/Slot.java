@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: holds a stack.
+// Stand-in for Minecraft's Slot: holds a stack, and calls its change hook when one is put in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.item.ItemStack;
@@ -12,5 +12,9 @@ public class Slot {
 
     public void func_75215_d(ItemStack stack) {
         this.stack = stack;
+        func_75218_e();
+    }
+
+    public void func_75218_e() {
     }
 }

@@ -15,6 +15,7 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -67,7 +68,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
             }
         }
         Object mod = modClass.getConstructor().newInstance();
-        for (Class<?> type : List.of(Block.class, Item.class)) {
+        for (Class<?> type : List.of(Block.class, Item.class, ContainerType.class)) {
             Map<String, Object> registered = new HashMap<>();
             RegistryEvent.Register<ForgeRegistryEntry<?>> event = new RegistryEvent.Register<>(entry -> registered.put(entry.getRegistryName(), entry));
             current.listeners.getOrDefault(type, List.of()).forEach(listener -> listener.accept(event));

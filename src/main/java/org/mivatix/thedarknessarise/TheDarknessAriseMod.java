@@ -6,6 +6,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,6 +21,7 @@ public class TheDarknessAriseMod {
         elements = new TheDarknessAriseModElements();
         FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
         FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(ContainerType.class, this::registerContainers);
     }
 
     public void registerBlocks(RegistryEvent.Register<Block> event) {
@@ -28,5 +30,9 @@ public class TheDarknessAriseMod {
 
     public void registerItems(RegistryEvent.Register<Item> event) {
         event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+    }
+
+    public void registerContainers(RegistryEvent.Register<ContainerType<?>> event) {
+        event.getRegistry().registerAll(elements.containers.stream().map(Supplier::get).toArray(ContainerType[]::new));
     }
 }

@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class TheDarknessAriseModElements {
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();
+    public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 
     public TheDarknessAriseModElements() {
         List<ModElement> elements = new ArrayList<>();

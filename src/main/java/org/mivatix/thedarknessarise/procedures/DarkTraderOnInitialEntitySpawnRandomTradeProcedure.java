@@ -227,27 +227,27 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
                             }
                         }
                     }
-                } else if (((entity.getPersistentData().func_74769_h("playerTradeItem2")) == 5)) {
+                } else if (((entity.getPersistentData().func_74769_h("playerTradeItem3")) == 5)) {
                     if (entity instanceof PlayerEntity) {
                         Container _current = ((PlayerEntity) entity).field_71070_bA;
                         if (_current instanceof Supplier) {
                             Object invobj = ((Supplier) _current).get();
                             if (invobj instanceof Map) {
                                 ItemStack _setstack = new ItemStack(DarkDirtBlock.block, (int) (1));
-                                _setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("playerTradeItem2")));
+                                _setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("playerTradeItem3")));
                                 ((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
                                 _current.func_75142_b();
                             }
                         }
                     }
-                } else if (((entity.getPersistentData().func_74769_h("playerTradeItem2")) == 6)) {
+                } else if (((entity.getPersistentData().func_74769_h("playerTradeItem3")) == 6)) {
                     if (entity instanceof PlayerEntity) {
                         Container _current = ((PlayerEntity) entity).field_71070_bA;
                         if (_current instanceof Supplier) {
                             Object invobj = ((Supplier) _current).get();
                             if (invobj instanceof Map) {
                                 ItemStack _setstack = new ItemStack(DarkDirtBlock.block, (int) (1));
-                                _setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("playerTradeItem2")));
+                                _setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("playerTradeItem3")));
                                 ((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
                                 _current.func_75142_b();
                             }
