@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registry entry with a creative tab and a max damage.
+// Stand-in for Minecraft's Item: a registry entry with a max damage.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -32,11 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private ItemGroup group;
         private int maxDamage;
 
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
+            // the tab lists its items on the client only, which the stand-in has not
             return this;
         }
 

@@ -4,7 +4,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -85,8 +84,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
             for (Field field : scanned.getDeclaredFields()) {
                 ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
                 // as in Forge, the field's type picks the registry that it is set from
-                if (holder != null && Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())
-                        && registered.containsKey(holder.value())) {
+                if (holder != null && type.isAssignableFrom(field.getType()) && registered.containsKey(holder.value())) {
                     // initialised first, so that its own "= null" cannot run after the value is set
                     unsafe.ensureClassInitialized(scanned);
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registered.get(holder.value()));
