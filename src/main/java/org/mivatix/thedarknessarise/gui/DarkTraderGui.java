@@ -48,6 +48,5 @@ public class DarkTraderGui extends TheDarknessAriseModElements.ModElement {
         public Map<Integer, Slot> get() {
             return customSlots;
         }
-
     }
 }
