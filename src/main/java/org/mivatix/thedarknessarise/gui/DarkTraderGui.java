@@ -28,11 +28,9 @@ public class DarkTraderGui extends TheDarknessAriseModElements.ModElement {
     }
 
     public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
-        private final PlayerEntity entity;
         private final Map<Integer, Slot> customSlots = new HashMap<>();
 
         public GuiContainerMod(PlayerEntity entity) {
-            this.entity = entity;
             this.customSlots.put(0, new Slot() {
                 @Override
                 public void func_75218_e() {
