@@ -46,7 +46,7 @@ public class TheDarknessItem extends Item {
             int z = pos.func_177952_p();
             // The spawn needs func_175623_d to hold at pos. When it doesn't, execution still
             // reaches func_222118_a and returns SUCCESS.
-            if (((world.func_175623_d(pos)) == true)) {
+            if (world.func_175623_d(pos)) {
                 TheDarknessDimension.portal.portalSpawn(world, pos);
             }
         }
