@@ -26,7 +26,7 @@ public class TheRiseOfDarknessItemGroup extends TheDarknessAriseModElements.ModE
             public ItemStack func_78016_d() {
                 // DarkGrassBlock.block must already be set when the icon is first built, or the
                 // stack is made from null.
-                return new ItemStack(DarkGrassBlock.block, (int) (1));
+                return new ItemStack(DarkGrassBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

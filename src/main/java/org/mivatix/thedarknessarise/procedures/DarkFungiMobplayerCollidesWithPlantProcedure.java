@@ -29,14 +29,14 @@ public class DarkFungiMobplayerCollidesWithPlantProcedure extends TheDarknessAri
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+        entity.func_70097_a(DamageSource.field_76376_m, 2);
         // Each effect uses amplifier 1 and both boolean flags false. Durations are in ticks, so at
         // 20 ticks per second 360, 120 and 600 last 18, 6 and 30 seconds.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 360, (int) 1, (boolean) false, (boolean) false));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 360, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 1, (boolean) false, (boolean) false));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 120, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 600, (int) 1, (boolean) false, (boolean) false));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 600, 1, false, false));
     }
 }
