@@ -47,9 +47,8 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
                     {
                         // entity is effectively final, which is what lets the anonymous class
                         // capture it here.
-                        Entity _ent = entity;
-                        if (_ent instanceof ServerPlayerEntity) {
-                            Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                        if (entity instanceof ServerPlayerEntity) {
+                            Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
                             if (_current instanceof Supplier) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map) {
@@ -159,9 +158,8 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
             if ((((new Object() {
                 public ItemStack getItemStack(int sltid) {
                     {
-                        Entity _ent = entity;
-                        if (_ent instanceof ServerPlayerEntity) {
-                            Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                        if (entity instanceof ServerPlayerEntity) {
+                            Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
                             if (_current instanceof Supplier) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map) {
@@ -261,9 +259,8 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
             if ((((new Object() {
                 public ItemStack getItemStack(int sltid) {
                     {
-                        Entity _ent = entity;
-                        if (_ent instanceof ServerPlayerEntity) {
-                            Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+                        if (entity instanceof ServerPlayerEntity) {
+                            Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
                             if (_current instanceof Supplier) {
                                 Object invobj = ((Supplier) _current).get();
                                 if (invobj instanceof Map) {
