@@ -34,11 +34,9 @@ public class DarkFungiBlock extends TheDarknessAriseModElements.ModElement {
         @Override
         public void func_196262_a(World world, BlockPos pos, Entity entity) {
             super.func_196262_a(world, pos, entity);
-            {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                DarkFungiMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
-            }
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            DarkFungiMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
         }
     }
 }

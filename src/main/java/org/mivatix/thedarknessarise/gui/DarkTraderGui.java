@@ -35,9 +35,9 @@ public class DarkTraderGui extends TheDarknessAriseModElements.ModElement {
                 @Override
                 public void func_75218_e() {
                     super.func_75218_e();
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    DarkTraderOnInitialEntitySpawnRandomTradeProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    DarkTraderOnInitialEntitySpawnRandomTradeProcedure.executeProcedure(dependencies);
                 }
             });
             this.customSlots.put(1, new Slot());
