@@ -33,7 +33,7 @@ public class Example {
         BlockPos ground = new BlockPos(0, 64, 0);
         world.setBlock(ground, DarkGrassBlock.block);
         PlayerEntity player = new PlayerEntity();
-        ItemStack stack = new ItemStack(TheDarknessItem.block, 1);
+        ItemStack stack = new ItemStack(TheDarknessItem.item, 1);
         Object result = stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP));
         Block above = world.getBlock(ground.func_177972_a(Direction.UP));
         System.out.println("the_darkness on top of dark_grass: " + result + ", above: " + (above == null ? "air" : above.getRegistryName())

@@ -20,6 +20,6 @@ class TheDarknessAriseModTest {
         assertSame(DarkGrassBlock.block.func_199767_j(), TheRiseOfDarknessItemGroup.tab.func_78016_d().func_77973_b());
         assertEquals("the_darkness_arise:dark_grass", TheRiseOfDarknessItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
         assertFalse(TheRiseOfDarknessItemGroup.tab.hasSearchBar());
-        assertEquals("the_darkness_arise:the_darkness", TheDarknessItem.block.getRegistryName());
+        assertEquals("the_darkness_arise:the_darkness", TheDarknessItem.item.getRegistryName());
     }
 }

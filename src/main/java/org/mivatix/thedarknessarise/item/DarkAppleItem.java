@@ -9,7 +9,7 @@ import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
 @TheDarknessAriseModElements.ModElement.Tag
 public class DarkAppleItem extends TheDarknessAriseModElements.ModElement {
     @ObjectHolder("the_darkness_arise:dark_apple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DarkAppleItem(TheDarknessAriseModElements instance) {
         super(instance, 10);

@@ -9,7 +9,7 @@ import org.mivatix.thedarknessarise.itemgroup.TheRiseOfDarknessItemGroup;
 @TheDarknessAriseModElements.ModElement.Tag
 public class DarkCoalItemItem extends TheDarknessAriseModElements.ModElement {
     @ObjectHolder("the_darkness_arise:dark_coal_item")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DarkCoalItemItem(TheDarknessAriseModElements instance) {
         super(instance, 5);

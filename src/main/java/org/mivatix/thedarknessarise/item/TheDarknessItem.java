@@ -23,7 +23,7 @@ public class TheDarknessItem extends Item {
      * registry entry exists.
      */
     @ObjectHolder("the_darkness_arise:the_darkness")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheDarknessItem() {
         super(new Item.Properties().func_200916_a(TheRiseOfDarknessItemGroup.tab).func_200918_c(64));

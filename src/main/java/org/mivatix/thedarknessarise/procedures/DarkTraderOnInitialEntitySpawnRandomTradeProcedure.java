@@ -36,7 +36,7 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
         }
         Entity entity = (Entity) dependencies.get("entity");
         // playerTradePage picks which item slot 0 must hold: 1 needs DarkGrassBlock.block, 2 needs
-        // DarkCoalItemItem.block and 3 needs DarkAppleItem.block. Any other page value leaves the
+        // DarkCoalItemItem.item and 3 needs DarkAppleItem.item. Any other page value leaves the
         // container untouched.
         if (((entity.getPersistentData().func_74769_h("playerTradePage")) == 1)) {
             // The anonymous helper reads a slot only when the entity is a ServerPlayerEntity whose
@@ -170,7 +170,7 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
                         return ItemStack.field_190927_a;
                     }
                 }
-            }.getItemStack((int) (0))).func_77973_b()) == (new ItemStack(DarkCoalItemItem.block, (int) (1))).func_77973_b())) {
+            }.getItemStack((int) (0))).func_77973_b()) == (new ItemStack(DarkCoalItemItem.item, (int) (1))).func_77973_b())) {
                 // Each branch writes DarkDirtBlock.block into slot 1, using the value its
                 // condition tested as the count.
                 if (((entity.getPersistentData().func_74769_h("playerTradeItem3")) == 1)) {
@@ -271,7 +271,7 @@ public class DarkTraderOnInitialEntitySpawnRandomTradeProcedure extends TheDarkn
                         return ItemStack.field_190927_a;
                     }
                 }
-            }.getItemStack((int) (0))).func_77973_b()) == (new ItemStack(DarkAppleItem.block, (int) (1))).func_77973_b())) {
+            }.getItemStack((int) (0))).func_77973_b()) == (new ItemStack(DarkAppleItem.item, (int) (1))).func_77973_b())) {
                 // As on page 1, whole values 1 to 6 of playerTradeItem3 write that many
                 // DarkDirtBlock.block into slot 1. Any other value writes nothing.
                 if (((entity.getPersistentData().func_74769_h("playerTradeItem3")) == 1)) {

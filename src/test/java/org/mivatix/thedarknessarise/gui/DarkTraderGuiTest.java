@@ -41,7 +41,7 @@ class DarkTraderGuiTest {
 
     @Test
     void pageTwoGivesFiveForDarkCoal() {
-        ItemStack result = trade(new ServerPlayerEntity(), 2, 5, DarkCoalItemItem.block);
+        ItemStack result = trade(new ServerPlayerEntity(), 2, 5, DarkCoalItemItem.item);
         assertSame(DarkDirtBlock.block.func_199767_j(), result.func_77973_b());
         assertEquals(5, result.getCount());
     }

@@ -38,11 +38,11 @@ class TheDarknessItemTest {
     @BeforeEach
     void setUp() {
         world.setBlock(GROUND, DarkGrassBlock.block);
-        stack = new ItemStack(TheDarknessItem.block, 1);
+        stack = new ItemStack(TheDarknessItem.item, 1);
     }
 
     private ActionResultType use() {
-        return TheDarknessItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+        return TheDarknessItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
     }
 
     @Test
