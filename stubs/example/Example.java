@@ -53,8 +53,8 @@ public class Example {
         DarkTraderGui.GuiContainerMod container = DarkTraderGui.containerType.create(trader);
         trader.field_71070_bA = container;
         container.get().get(0).func_75215_d(new ItemStack(DarkGrassBlock.block, 1));
-        Slot result1 = container.get().get(1);
+        Slot slot1 = container.get().get(1);
         System.out.println("dark_trader, page 1, one dark_grass in slot 0: slot 1 holds "
-                + result1.func_75211_c().getCount() + " " + result1.func_75211_c().func_77973_b().getRegistryName());
+                + slot1.func_75211_c().getCount() + " " + slot1.func_75211_c().func_77973_b().getRegistryName());
     }
 }
